@@ -1,3 +1,5 @@
+package com.brisario.feed.config;
+
 import org.springframework.context.annotation.Configuration;
 
 import springfox.documentation.swagger2.annotations.EnableSwagger2;

@@ -1,3 +1,5 @@
+package com.brisario.relation.infra;
+
 import org.springframework.context.annotation.Configuration;
 import org.springframework.data.jpa.repository.config.EnableJpaRepositories;
 
